@@ -44,9 +44,8 @@ public class RunTest {
 	@Test
 	public void noCyclesStillWritesSchedule() throws Exception
 	{
-		Path input = Files.createTempFile("empty", ".xml");
-		Files.writeString(input, "<r><DXTimeTable/></r>");
-		assertEquals("", run(input.toString()));
+		Files.writeString(Paths.get("target/empty.xml"), "<r><DXTimeTable/></r>");
+		assertEquals("", run("target/empty.xml"));
 		assertTrue(Files.exists(Paths.get("theFile.xml")));
 	}
 
