@@ -29,7 +29,7 @@ public class Run {
 			{
 				cycleElement = reader.getElement(item,Tag.ITEM2_subTag[0], i);
 				reader.getElement(cycleElement,Tag.ITEM2_subTag[1], 0);
-				System.out.println("Cycle lenght: "+String.valueOf(reader.getElementValue(cycleElement, Tag.ITEM2_subConst[1])));
+				System.out.println("Cycle lenght: "+reader.getElementValue(cycleElement, Tag.ITEM2_subConst[1]));
 			}
 			BuildXMLElement build = new BuildXMLElement();
 			doc = build.getNewDocument();
@@ -46,7 +46,7 @@ public class Run {
 			{
 				// Hours are not zero-padded, so i=0 gives "8:30-9:30" and i=13 gives
 				// "21:30-22:30".
-				String strName=String.valueOf(Integer.toString(8+i))+":30-"+String.valueOf(Integer.toString(9+i))+":30";
+				String strName=(8+i)+":30-"+(9+i)+":30";
 	
 				Element nameElement = build.createElement(doc, Tag.ITEM2_subConst[5], strName);
 				Element offsetElement = build.createElement(doc, Tag.ITEM2_subConst[4], "0");
