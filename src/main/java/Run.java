@@ -41,7 +41,7 @@ public class Run {
 			Element planElement = build.createElement(doc, Tag.ITEM2_subTag[4]);
 			Element periodElement = build.createElement(doc, Tag.ITEM2_subTag[5]);
 
-			// one hourly period per slot, from 8:30-9:30 up to 21:30-22:30
+			// one hourly part per slot, from 8:30-9:30 up to 21:30-22:30
 			for(int i = 0 ; i < 14 ; i++)
 			{
 				// Hours are not zero-padded, so i=0 gives "8:30-9:30" and i=13 gives
